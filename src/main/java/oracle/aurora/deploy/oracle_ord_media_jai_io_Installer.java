@@ -16,15 +16,14 @@ public class oracle_ord_media_jai_io_Installer extends Installer implements Depl
    */
   static String libraryName          = "lib/libjox10_11835b5a8b4_ordsys_oracle_ord_media_jai_io.so";
   /**
-   * The same text appears in all three installers.
+   * The same text appears in all six installers.
    */
   static String platformDescription  = "Linux i686 MD5_28445cf765244dfdc52e5764723319e6";
 
   /**
    * Groups of four: class name with slashes, owning schema, a 32-hex-digit value, then "false".
    * ORDSYS owns the oracle/ord classes and com/sun/media/jai/codec/SeekableStream. SYS owns the
-   * java, javax, oracle/sql and oracle/jdbc ones. Every entry in the three installers ends in
-   * "false".
+   * java, javax, oracle/sql and oracle/jdbc ones. Every entry here ends in "false".
    */
   static String[] fragileSetCheckList = {
    "oracle/ord/media/jai/io/OracleSegmentedSeekableStream","ORDSYS",
