@@ -259,7 +259,8 @@ public class oracle_ord_media_img_Installer extends Installer implements Deploy.
 		} catch (Exception e) {
 			// The "-- e: " prefix keeps the message on one recognisable line in the output. The
 			// stack trace goes to System.out, not System.err, so both end up in the same stream.
-			System.out.println ("-- e: " + e) ;			e.printStackTrace(System.out) ;
+			System.out.println ("-- e: " + e) ;
+			e.printStackTrace(System.out) ;
 		}
 	}
 
